@@ -16,10 +16,12 @@ public class ResourceIdsTest {
     static final String[][] OWN = {
         {"string", "hello", "app_name", "stopSevice", "coordinates", "last_coordinates"},
         {"drawable", "icon", "mail", "setting"},
-        {"layout", "main"},
-        {"id", "Switcher", "tableLayout1", "tableRow1", "geolocation_status", "GPSState", "sputniks", "satellites",
+        {"layout", "customsettings", "main", "prompt"},
+        {"id", "runService", "UniqId", "passSettings", "requestFocus1", "frequencyCoords", "treasholdCoords",
+            "telSos1", "telSos2", "SendPath", "saveCustomSettings", "Switcher", "tableLayout1", "tableRow1", "geolocation_status", "GPSState", "sputniks", "satellites",
             "tableRow2", "textView6", "accuracy_coordinates", "tableRow3", "last_put_coorditates",
-            "last_send_coordinates", "EconomicalMode", "SendSms", "relativeLayout1", "Setting"},
+            "last_send_coordinates", "EconomicalMode", "SendSms", "relativeLayout1", "Setting", "layout_root", "textView1",
+            "editTextDialogUserInput"},
     };
 
     @Test
