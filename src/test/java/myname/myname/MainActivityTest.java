@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
@@ -40,31 +41,31 @@ public class MainActivityTest {
     @Test
     public void launcherActivityShowsTheMainScreen() throws Exception {
         Activity activity = launch();
-        assertTrue(activity.findViewById(R.id.Switcher) instanceof ToggleButton);
-        TableLayout table = activity.findViewById(R.id.tableLayout1);
-        assertIn(table, TableRow.class, R.id.tableRow1);
-        assertIn(table, TableRow.class, R.id.tableRow2);
-        assertIn(table, TableRow.class, R.id.tableRow3);
-        for (int id : new int[] {R.id.geolocation_status, R.id.GPSState, R.id.sputniks, R.id.satellites}) {
-            assertIn(activity.findViewById(R.id.tableRow1), TextView.class, id);
-        }
-        assertIn(activity.findViewById(R.id.tableRow2), TextView.class, R.id.textView6);
-        assertIn(activity.findViewById(R.id.tableRow2), TextView.class, R.id.accuracy_coordinates);
-        assertIn(activity.findViewById(R.id.tableRow3), TextView.class, R.id.last_put_coorditates);
-        assertIn(activity.findViewById(R.id.tableRow3), TextView.class, R.id.last_send_coordinates);
-        assertTrue(activity.findViewById(R.id.EconomicalMode) instanceof CheckBox);
-        assertTrue(activity.findViewById(R.id.SendSms) instanceof Button);
-        RelativeLayout settingHolder = activity.findViewById(R.id.relativeLayout1);
-        ImageButton setting = assertIn(settingHolder, ImageButton.class, R.id.Setting);
-        assertNotNull(setting.getDrawable());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertChildren(content.getChildAt(0),
+                new int[] {R.id.Switcher, R.id.tableLayout1, R.id.EconomicalMode, R.id.SendSms, R.id.relativeLayout1},
+                ToggleButton.class, TableLayout.class, CheckBox.class, Button.class, RelativeLayout.class);
+        assertChildren(activity.findViewById(R.id.tableLayout1),
+                new int[] {R.id.tableRow1, R.id.tableRow2, R.id.tableRow3}, TableRow.class, TableRow.class, TableRow.class);
+        assertChildren(activity.findViewById(R.id.tableRow1),
+                new int[] {R.id.geolocation_status, R.id.GPSState, R.id.sputniks, R.id.satellites},
+                TextView.class, TextView.class, TextView.class, TextView.class);
+        assertChildren(activity.findViewById(R.id.tableRow2),
+                new int[] {R.id.textView6, R.id.accuracy_coordinates}, TextView.class, TextView.class);
+        assertChildren(activity.findViewById(R.id.tableRow3),
+                new int[] {R.id.last_put_coorditates, R.id.last_send_coordinates}, TextView.class, TextView.class);
+        assertChildren(activity.findViewById(R.id.relativeLayout1), new int[] {R.id.Setting}, ImageButton.class);
+        assertNotNull(((ImageButton) activity.findViewById(R.id.Setting)).getDrawable());
     }
 
-    /** The view with this id is a direct child of the parent, and of this kind. */
-    static <T extends View> T assertIn(View parent, Class<T> kind, int id) {
-        View child = parent.findViewById(id);
-        assertNotNull(child);
-        assertEquals(parent, child.getParent());
-        assertTrue(kind.isInstance(child));
-        return kind.cast(child);
+    /** The parent holds just these views, in this order, each with its id and of its kind. */
+    static void assertChildren(View parent, int[] ids, Class<?>... kinds) {
+        ViewGroup group = (ViewGroup) parent;
+        assertEquals(ids.length, group.getChildCount());
+        for (int i = 0; i < ids.length; i++) {
+            View child = group.getChildAt(i);
+            assertEquals(ids[i], child.getId());
+            assertTrue(kinds[i].isInstance(child));
+        }
     }
 }

@@ -2,6 +2,7 @@ package myname.myname;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static myname.myname.MainActivityTest.assertChildren;
 
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -26,11 +27,11 @@ public class OtherScreensTest {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
         View settings = inflater.inflate(R.layout.customsettings, null);
-        assertChildren(settings,
+        assertChildren(((ViewGroup) settings).getChildAt(0),
                 new int[] {R.id.runService, R.id.UniqId, R.id.passSettings, R.id.requestFocus1, R.id.frequencyCoords,
                     R.id.treasholdCoords, R.id.telSos1, R.id.telSos2, R.id.SendPath, R.id.saveCustomSettings},
-                new Class<?>[] {CheckBox.class, EditText.class, EditText.class, LinearLayout.class, EditText.class,
-                    EditText.class, EditText.class, EditText.class, EditText.class, Button.class});
+                CheckBox.class, EditText.class, EditText.class, LinearLayout.class, EditText.class,
+                EditText.class, EditText.class, EditText.class, EditText.class, Button.class);
         assertInput(settings, R.id.passSettings, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         assertInput(settings, R.id.frequencyCoords, InputType.TYPE_CLASS_NUMBER);
         assertInput(settings, R.id.treasholdCoords, InputType.TYPE_CLASS_NUMBER);
@@ -41,17 +42,7 @@ public class OtherScreensTest {
         View prompt = inflater.inflate(R.layout.prompt, null);
         assertEquals(R.id.layout_root, prompt.getId());
         assertChildren(prompt, new int[] {R.id.textView1, R.id.editTextDialogUserInput},
-                new Class<?>[] {TextView.class, EditText.class});
-    }
-
-    /** Each id is found, of its kind, and they stand in this order under one parent. */
-    static void assertChildren(View screen, int[] ids, Class<?>[] kinds) {
-        ViewGroup parent = (ViewGroup) screen.findViewById(ids[0]).getParent();
-        for (int i = 0; i < ids.length; i++) {
-            View view = screen.findViewById(ids[i]);
-            assertTrue(kinds[i].isInstance(view));
-            assertEquals(i, parent.indexOfChild(view));
-        }
+                TextView.class, EditText.class);
     }
 
     static void assertInput(View screen, int id, int type) {

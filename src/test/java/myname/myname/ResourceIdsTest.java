@@ -18,8 +18,8 @@ public class ResourceIdsTest {
         {"drawable", "icon", "mail", "setting"},
         {"layout", "customsettings", "main", "prompt"},
         {"id", "runService", "UniqId", "passSettings", "requestFocus1", "frequencyCoords", "treasholdCoords",
-            "telSos1", "telSos2", "SendPath", "saveCustomSettings", "Switcher", "tableLayout1", "tableRow1", "geolocation_status", "GPSState", "sputniks", "satellites",
-            "tableRow2", "textView6", "accuracy_coordinates", "tableRow3", "last_put_coorditates",
+            "telSos1", "telSos2", "SendPath", "saveCustomSettings", "Switcher", "tableLayout1", "tableRow1",
+            "geolocation_status", "GPSState", "sputniks", "satellites", "tableRow2", "textView6", "accuracy_coordinates", "tableRow3", "last_put_coorditates",
             "last_send_coordinates", "EconomicalMode", "SendSms", "relativeLayout1", "Setting", "layout_root", "textView1",
             "editTextDialogUserInput"},
     };
